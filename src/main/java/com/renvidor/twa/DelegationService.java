@@ -1,11 +1,9 @@
 package com.renvidor.twa;
 
-import com.google.androidbrowserhelper.trusted.l;
-
 /**
  * Every call goes to the superclass; this subclass adds nothing of its own.
  */
-public class DelegationService extends l {
+public class DelegationService extends com.google.androidbrowserhelper.trusted.DelegationService {
 
     @Override
     public void onCreate() {
